@@ -1,6 +1,5 @@
 package net.cytator.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.cytator.client.renderer.ThePiglinChampionRenderer;
 public class PiglinRevolutionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic renderer factory fit the registered type.
-		event.registerEntityRenderer((EntityType) PiglinRevolutionModEntities.THE_PIGLIN_CHAMPION.get(),
+		event.registerEntityRenderer(PiglinRevolutionModEntities.THE_PIGLIN_CHAMPION.get(),
 				ThePiglinChampionRenderer::new);
 	}
 }
